@@ -1,0 +1,171 @@
+package net.mcreator.chemicalcraft.block;
+
+import net.mcreator.chemicalcraft.procedures.AntiradiationdoorPriShchielchkiePKMPoBlokuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Closed door. The open variant has the same overrides except two: its outline lacks the centre
+ * panel, and its pick item is this block.
+ */
+public class AntiradiationdoorBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public AntiradiationdoorBlock() {
+		// The m_60924_ lambda answers false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(3f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// FACING and WATERLOGGED must both be registered in m_7926_, or setting them on the
+		// default state here throws.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	/**
+	 * True only when the state's fluid state reports m_76178_, so a waterlogged door answers
+	 * differently from a dry one.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Gives the same empty shape for every facing and waterlogged value.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The y values reach 32 while x and z stay within 0–16, so the outline extends above this
+	 * position.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> {
+				// The last two boxes are the panel: x 7–10, z 2–14, covering y 2–16 and 16–30.
+				// NORTH spans x 6–11 and the default branch spans 5–10, so these facings sit one
+				// unit apart; EAST and WEST differ the same way in z.
+				shape = Shapes.m_83124_(m_49796_(6, 0, 0, 11, 2, 16),
+						new VoxelShape[]{m_49796_(6, 30, 0, 11, 32, 16), m_49796_(6, 2, 0, 11, 16, 2), m_49796_(6, 2, 14, 11, 16, 16), m_49796_(6, 16, 0, 11, 30, 2),
+								m_49796_(6, 16, 14, 11, 30, 16), m_49796_(7, 2, 2, 10, 16, 14), m_49796_(7, 16, 2, 10, 30, 14)});
+			}
+			case EAST -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 6, 16, 2, 11),
+						new VoxelShape[]{m_49796_(0, 30, 6, 16, 32, 11), m_49796_(14, 2, 6, 16, 16, 11), m_49796_(0, 2, 6, 2, 16, 11), m_49796_(14, 16, 6, 16, 30, 11),
+								m_49796_(0, 16, 6, 2, 30, 11), m_49796_(2, 2, 7, 14, 16, 10), m_49796_(2, 16, 7, 14, 30, 10)});
+			}
+			case WEST -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 5, 16, 2, 10),
+						new VoxelShape[]{m_49796_(0, 30, 5, 16, 32, 10), m_49796_(0, 2, 5, 2, 16, 10), m_49796_(14, 2, 5, 16, 16, 10), m_49796_(0, 16, 5, 2, 30, 10),
+								m_49796_(14, 16, 5, 16, 30, 10), m_49796_(2, 2, 6, 14, 16, 9), m_49796_(2, 16, 6, 14, 30, 9)});
+			}
+			// FACING only takes horizontal values, so only SOUTH reaches this branch.
+			default -> {
+				shape = Shapes.m_83124_(m_49796_(5, 0, 0, 10, 2, 16),
+						new VoxelShape[]{m_49796_(5, 30, 0, 10, 32, 16), m_49796_(5, 2, 14, 10, 16, 16), m_49796_(5, 2, 0, 10, 16, 2), m_49796_(5, 16, 14, 10, 30, 16),
+								m_49796_(5, 16, 0, 10, 30, 2), m_49796_(6, 2, 2, 9, 16, 14), m_49796_(6, 16, 2, 9, 30, 14)});
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	/**
+	 * Faces opposite the context's horizontal direction. WATERLOGGED is set only when the fluid
+	 * already at the position has type Fluids.f_76193_.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
+		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// The mirror is applied as the rotation it gives for the current facing.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// While waterlogged, schedules a fluid tick here with the fluid's own delay, then runs the
+		// default update.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent result is discarded, and the procedure runs without a side check.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		AntiradiationdoorPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
+		// Returns SUCCESS whatever the procedure did.
+		return InteractionResult.SUCCESS;
+	}
+}

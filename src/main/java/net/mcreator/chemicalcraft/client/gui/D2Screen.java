@@ -1,0 +1,110 @@
+package net.mcreator.chemicalcraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.chemicalcraft.ChemicalcraftMod;
+import net.mcreator.chemicalcraft.network.D2ButtonMessage;
+import net.mcreator.chemicalcraft.world.inventory.D2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for D2Menu. Its x, y, z and player come from the menu, so button messages carry the
+ * menu's position.
+ */
+public class D2Screen extends AbstractContainerScreen<D2Menu> {
+	/**
+	 * Same map object as D2Menu.guistate, shared by every D2Screen.
+	 */
+	private final static HashMap<String, Object> guistate = D2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_iron_plate_kopiia;
+	ImageButton imagebutton_iron_plate_kopiia_kopiia;
+
+	public D2Screen(D2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Set after super() so these values win over the superclass ones. The background is drawn
+		// with them.
+		this.f_97726_ = 167;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("chemicalcraft:textures/screens/d_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Draw order sets layering: m_280273_ goes under the super output, m_280072_ over it.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset colour and enable blending for PNG alpha. Blending is disabled again after both
+		// images.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("chemicalcraft:textures/screens/qq21.png"), this.f_97735_ + 20, this.f_97736_ + 25, 0, 0, 128, 96, 128, 96);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and never reaches super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	/**
+	 * Empty override, so the superclass version draws nothing here.
+	 */
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 20x34 texture holds two stacked 20x17 frames. When hovered or focused, the 17 before
+		// the path moves v from 0 to 17, and 17 + 17 = 34 is the full height.
+		imagebutton_iron_plate_kopiia = new ImageButton(this.f_97735_ + 137, this.f_97736_ + 142, 20, 17, 0, 0, 17, new ResourceLocation("chemicalcraft:textures/screens/atlas/imagebutton_iron_plate_kopiia.png"), 20, 34, e -> {
+			// Id 0 belongs to the button at x offset 137, and id 1 to the one at 11. Each press
+			// goes to the server and also runs locally.
+			ChemicalcraftMod.PACKET_HANDLER.sendToServer(new D2ButtonMessage(0, x, y, z));
+			D2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// Re-init overwrites this key, so the map keeps only the latest button.
+		guistate.put("button:imagebutton_iron_plate_kopiia", imagebutton_iron_plate_kopiia);
+		this.m_142416_(imagebutton_iron_plate_kopiia);
+		imagebutton_iron_plate_kopiia_kopiia = new ImageButton(this.f_97735_ + 11, this.f_97736_ + 142, 20, 17, 0, 0, 17, new ResourceLocation("chemicalcraft:textures/screens/atlas/imagebutton_iron_plate_kopiia_kopiia.png"), 20, 34, e -> {
+			// Id 1 marks the left button. Only the id differs from the message sent by the right
+			// one.
+			ChemicalcraftMod.PACKET_HANDLER.sendToServer(new D2ButtonMessage(1, x, y, z));
+			D2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_iron_plate_kopiia_kopiia", imagebutton_iron_plate_kopiia_kopiia);
+		this.m_142416_(imagebutton_iron_plate_kopiia_kopiia);
+	}
+}

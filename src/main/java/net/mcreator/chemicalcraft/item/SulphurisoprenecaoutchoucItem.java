@@ -1,0 +1,13 @@
+package net.mcreator.chemicalcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This plain material item carries only m_41487_(64) and COMMON rarity.
+ */
+public class SulphurisoprenecaoutchoucItem extends Item {
+	public SulphurisoprenecaoutchoucItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.chemicalcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This plain material item keeps m_41487_(64) and COMMON rarity, with no overrides.
+ */
+public class ThermocompositeItem extends Item {
+	public ThermocompositeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

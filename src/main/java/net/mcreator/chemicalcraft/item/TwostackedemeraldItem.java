@@ -1,0 +1,11 @@
+package net.mcreator.chemicalcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TwostackedemeraldItem extends Item {
+	public TwostackedemeraldItem() {
+		// This plain material item has no behaviour beyond m_41487_(64) and COMMON rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
