@@ -1,0 +1,39 @@
+package net.mcreator.chemicalcraft.network;
+
+import net.mcreator.chemicalcraft.ChemicalcraftMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CButtonMessage extends ButtonMessage {
+	public CButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public CButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// The chunk check keeps a message from reaching an unloaded position.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// The C screen's button has no action in the mod's files, so none runs here.
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ChemicalcraftMod.addNetworkMessage(CButtonMessage.class, ButtonMessage::buffer, CButtonMessage::new, ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chemicalcraft.world.inventory;
+
+import net.mcreator.chemicalcraft.init.ChemicalcraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class D7Menu extends PositionedMenu {
+	public D7Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ChemicalcraftModMenus.D_7.get(), id, inv, extraData);
+	}
+}
