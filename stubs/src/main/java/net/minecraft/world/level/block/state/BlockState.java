@@ -34,6 +34,7 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
+	/** The value is checked here rather than by its type, as the mod sets values of properties it looks up by name. */
 	public <T extends Comparable<T>> BlockState m_61124_(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
