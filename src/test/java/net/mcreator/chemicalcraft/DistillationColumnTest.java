@@ -14,6 +14,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 class DistillationColumnTest {
 	private final ServerLevel level = new ServerLevel();
@@ -24,19 +26,19 @@ class DistillationColumnTest {
 	}
 
 	/** Tanks above the origin, the furnace below, and the steel blocks and distillation tanks one column to the side. */
-	private void build(int side) {
+	private void build(int dx, int dz) {
 		for (int y = 1; y <= 7; y++) {
-			set(0, y, ChemicalcraftModBlocks.STAINLESSSTEELTANK.get());
-			set(side, y, ChemicalcraftModBlocks.DISTILLATIONTANK.get());
+			set(0, y, 0, ChemicalcraftModBlocks.STAINLESSSTEELTANK.get());
+			set(dx, y, dz, ChemicalcraftModBlocks.DISTILLATIONTANK.get());
 		}
-		set(0, -1, ChemicalcraftModBlocks.MUFFLEFURNACE.get());
-		set(side, 0, ChemicalcraftModBlocks.STEELBLOCK.get());
-		set(side, -1, ChemicalcraftModBlocks.STEELBLOCK.get());
-		set(0, 0, ChemicalcraftModBlocks.STAINLESSSTEELTANKWITHRAWPETROLEUM.get());
+		set(0, -1, 0, ChemicalcraftModBlocks.MUFFLEFURNACE.get());
+		set(dx, 0, dz, ChemicalcraftModBlocks.STEELBLOCK.get());
+		set(dx, -1, dz, ChemicalcraftModBlocks.STEELBLOCK.get());
+		set(0, 0, 0, ChemicalcraftModBlocks.STAINLESSSTEELTANKWITHRAWPETROLEUM.get());
 	}
 
-	private void set(int x, int y, Block block) {
-		level.m_7731_(new BlockPos(x, 64 + y, 0), block.m_49966_(), 3);
+	private void set(int x, int y, int z, Block block) {
+		level.m_7731_(new BlockPos(x, 64 + y, z), block.m_49966_(), 3);
 	}
 
 	private Block at(int y) {
@@ -60,7 +62,7 @@ class DistillationColumnTest {
 
 	@Test
 	void theColumnLightsTheFurnaceThenDistilsThePetroleumIntoTheTanks() {
-		build(-1);
+		build(-1, 0);
 		// The tank's first tick, 10 after it is placed, finds the column; the work waits for 20 ticks to end, that one first.
 		tick(10 + 18);
 		assertSame(ChemicalcraftModBlocks.MUFFLEFURNACE.get(), at(-1));
@@ -74,16 +76,17 @@ class DistillationColumnTest {
 
 	@Test
 	void aColumnMissingADistillationTankDoesNothing() {
-		build(-1);
+		build(-1, 0);
 		level.m_7731_(new BlockPos(-1, 68, 0), Blocks.f_50016_.m_49966_(), 3);
 		List<Block> before = column();
 		tick(200);
 		assertEquals(before, column());
 	}
 
-	@Test
-	void theColumnRunsOnTheOtherSideToo() {
-		build(1);
+	@ParameterizedTest
+	@CsvSource({ "1, 0", "0, -1", "0, 1" })
+	void theColumnRunsOnTheOtherSidesToo(int dx, int dz) {
+		build(dx, dz);
 		tick(130);
 		assertEquals(products(), column());
 	}
