@@ -37,7 +37,7 @@ public class StainlesssteeltankwithrawpetroleumPriObnovlieniiTikaProcedure {
 			// The delays nest. The furnace is lit 20 after the check, and the second task is
 			// queued from inside the first, so the final writes land 100 after lighting, 120 after
 			// the check.
-			ChemicalcraftMod.queueServerWork((int) 20, () -> {
+			ChemicalcraftMod.queueServerWork(20, () -> {
 				{
 					// This is the same y-1 position the check required to hold an idle muffle
 					// furnace, so lighting it also blocks this layout from matching again until it
@@ -66,7 +66,7 @@ public class StainlesssteeltankwithrawpetroleumPriObnovlieniiTikaProcedure {
 				}
 				// Queued from inside the lighting task, so this 100 counts from when the furnace
 				// was lit, not from the original check.
-				ChemicalcraftMod.queueServerWork((int) 100, () -> {
+				ChemicalcraftMod.queueServerWork(100, () -> {
 					{
 						// The state read here is whatever sits at y-1 when this runs, normally the
 						// active furnace written 100 earlier, so its properties are what carry
@@ -230,7 +230,7 @@ public class StainlesssteeltankwithrawpetroleumPriObnovlieniiTikaProcedure {
 				&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 7, z))).m_60734_() == ChemicalcraftModBlocks.DISTILLATIONTANK.get())) {
 			// Same timing as layout one: lit 20 after this check, reset and converted 100 after
 			// that, with no fresh check when the tasks run.
-			ChemicalcraftMod.queueServerWork((int) 20, () -> {
+			ChemicalcraftMod.queueServerWork(20, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 					BlockState _bs = ChemicalcraftModBlocks.ACTIVEMUFFLEFURNACE.get().m_49966_();
@@ -247,7 +247,7 @@ public class StainlesssteeltankwithrawpetroleumPriObnovlieniiTikaProcedure {
 				}
 				// Queued from inside the lighting task, so 100 counts from lighting, 120 in total
 				// from the check.
-				ChemicalcraftMod.queueServerWork((int) 100, () -> {
+				ChemicalcraftMod.queueServerWork(100, () -> {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 						BlockState _bs = ChemicalcraftModBlocks.MUFFLEFURNACE.get().m_49966_();
@@ -403,7 +403,7 @@ public class StainlesssteeltankwithrawpetroleumPriObnovlieniiTikaProcedure {
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y + 7, z - 1))).m_60734_() == ChemicalcraftModBlocks.DISTILLATIONTANK.get())) {
 			// Same timing as the other layouts: furnace lit after 20, reset and tanks converted
 			// 100 later from inside that task.
-			ChemicalcraftMod.queueServerWork((int) 20, () -> {
+			ChemicalcraftMod.queueServerWork(20, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 					BlockState _bs = ChemicalcraftModBlocks.ACTIVEMUFFLEFURNACE.get().m_49966_();
@@ -420,7 +420,7 @@ public class StainlesssteeltankwithrawpetroleumPriObnovlieniiTikaProcedure {
 				}
 				// Queued from inside the lighting task, so 100 counts from lighting, 120 in total
 				// from the check.
-				ChemicalcraftMod.queueServerWork((int) 100, () -> {
+				ChemicalcraftMod.queueServerWork(100, () -> {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 						BlockState _bs = ChemicalcraftModBlocks.MUFFLEFURNACE.get().m_49966_();
@@ -576,7 +576,7 @@ public class StainlesssteeltankwithrawpetroleumPriObnovlieniiTikaProcedure {
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y + 7, z + 1))).m_60734_() == ChemicalcraftModBlocks.DISTILLATIONTANK.get())) {
 			// Same timing as the other layouts: furnace lit after 20, reset and tanks converted
 			// 100 later from inside that task.
-			ChemicalcraftMod.queueServerWork((int) 20, () -> {
+			ChemicalcraftMod.queueServerWork(20, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 					BlockState _bs = ChemicalcraftModBlocks.ACTIVEMUFFLEFURNACE.get().m_49966_();
@@ -593,7 +593,7 @@ public class StainlesssteeltankwithrawpetroleumPriObnovlieniiTikaProcedure {
 				}
 				// Queued from inside the lighting task, so 100 counts from lighting, 120 in total
 				// from the check.
-				ChemicalcraftMod.queueServerWork((int) 100, () -> {
+				ChemicalcraftMod.queueServerWork(100, () -> {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 						BlockState _bs = ChemicalcraftModBlocks.MUFFLEFURNACE.get().m_49966_();
